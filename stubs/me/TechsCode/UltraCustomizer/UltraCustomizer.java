@@ -1,0 +1,5 @@
+// Stand-in for the UltraCustomizer plugin.
+package me.TechsCode.UltraCustomizer;
+
+public class UltraCustomizer {
+}

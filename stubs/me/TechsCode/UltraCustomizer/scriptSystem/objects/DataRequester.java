@@ -1,0 +1,6 @@
+// Stand-in for UltraCustomizer's DataRequester.
+package me.TechsCode.UltraCustomizer.scriptSystem.objects;
+
+public interface DataRequester {
+    Object request();
+}
